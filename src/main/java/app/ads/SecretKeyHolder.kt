@@ -1,0 +1,12 @@
+package app.ads
+
+import javax.crypto.spec.SecretKeySpec
+
+/**
+ * Process-wide mutable state. Both fields stay null until some caller assigns them, and access is
+ * not synchronized.
+ */
+object SecretKeyHolder {
+    var key:String? = null
+    var keySpec:SecretKeySpec? = null
+}

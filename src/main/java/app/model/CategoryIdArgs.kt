@@ -1,0 +1,13 @@
+package app.model
+
+import e.b.x
+import dranevik.grammar.toefltest.model.Category
+
+/**
+ * Invoking it calls a with the key "catId" and this category's id.
+ */
+class CategoryIdArgs(private val category: Category) : (x) -> Unit {
+  override fun invoke(query: x) {
+    query.a("catId", category.categoryId)
+  }
+}

@@ -1,0 +1,32 @@
+package dranevik.grammar.toefltest.model
+
+import com.vicpin.krealmextensions.query
+import com.vicpin.krealmextensions.queryFirst
+
+import e.b.c_2
+import e.b.u
+
+@Suppress("PropertyName")
+open class Category : u() {
+
+    var id: Long = 0
+    var title: String? = null
+    var subject: String? = null
+    var remoteId: Long? = null
+
+    companion object {
+        /**
+         * Returns null when no category has this id.
+         */
+        fun findById(id: Int): Category? {
+            return Category().queryFirst { a("id", id) }
+        }
+
+        /**
+         * Matching is exact and case-sensitive.
+         */
+        fun findBySubject(subject: String): List<Category> {
+            return Category().query { this.equalTo("subject", subject, c_2.SENSITIVE) }
+        }
+    }
+}

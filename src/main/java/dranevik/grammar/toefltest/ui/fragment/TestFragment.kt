@@ -1,0 +1,222 @@
+package dranevik.grammar.toefltest.ui.fragment
+
+import android.os.Bundle
+import android.os.Handler
+import android.support.v4.app.Fragment
+import android.support.v4.content.ContextCompat
+import android.support.v7.app.AppCompatActivity
+import android.support.v7.widget.CardView
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import butterknife.ButterKnife
+import butterknife.OnClick
+
+import com.vicpin.krealmextensions.query
+import com.vicpin.krealmextensions.save
+
+import java.util.Collections
+import java.util.Comparator
+import java.util.HashMap
+
+import dranevik.grammar.toefltest.R
+import dranevik.grammar.toefltest.ViewIds
+import dranevik.grammar.toefltest.model.Category
+import dranevik.grammar.toefltest.model.Test
+import dranevik.grammar.toefltest.model.UserAnswer
+import dranevik.grammar.toefltest.utils.AdLoader
+import dranevik.grammar.toefltest.utils.TextFormatter
+
+class TestFragment : Fragment() {
+
+    private var categoryId = 0
+    private var currentIndex = 0
+    private var answerEnabled = true
+    private val finishHandler = Handler()
+    private val nextHandler = Handler()
+    private var finishRunnable: Runnable? = null
+    private var nextRunnable: Runnable? = null
+    lateinit var testList: List<Test>
+    var answers = arrayListOf<UserAnswer>()
+    private var viewCache: HashMap<Int, View?>? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return inflater.inflate(R.layout.fragment_test, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        ButterKnife.bind(this, view)
+
+        val actionBar = (activity as AppCompatActivity).supportActionBar
+
+        actionBar?.run {
+            setDisplayHomeAsUpEnabled(true)
+            title = Category.getById(categoryId)!!.name
+        }
+        // When the view is recreated after the last answer, currentIndex already equals the list
+        // size, so the results open instead of a question.
+        if (currentIndex < testList.size) {
+            showQuestion(testList[currentIndex])
+            try {
+                // Load an ad only into an empty container, so recreating the view does not add a
+                // second ad.
+                if ((findCachedView(ViewIds.id.adsTestContainer) as CardView).childCount == 0)
+                    AdLoader.loadAd(activity!!, findCachedView(ViewIds.id.adsTestContainer) as CardView)
+            } catch (e: Exception) {
+                Log.e("BE", e.message)
+            }
+        } else {
+            showResults()
+        }
+    }
+
+    private fun showQuestion(test: Test) {
+        answerEnabled = true
+        (findCachedView(ViewIds.id.btnA) as CardView).setCardBackgroundColor(ContextCompat.getColor(activity!!, R.color.white))
+        (findCachedView(ViewIds.id.btnB) as CardView).setCardBackgroundColor(ContextCompat.getColor(activity!!, R.color.white))
+        (findCachedView(ViewIds.id.btnC) as CardView).setCardBackgroundColor(ContextCompat.getColor(activity!!, R.color.white))
+        (findCachedView(ViewIds.id.btnD) as CardView).setCardBackgroundColor(ContextCompat.getColor(activity!!, R.color.white))
+
+        (findCachedView(ViewIds.id.txtQuesNumber) as TextView?)?.run {
+            text = getString(R.string.question_number, currentIndex + 1, testList.size)
+        }
+        // Turns a literal backslash, "n" and space in the stored text into a real line break.
+        val str1 = test.question.replace("\\n ", System.getProperty("line.separator"))
+        (findCachedView(ViewIds.id.txtQuestion) as TextView?)?.run {
+            text = TextFormatter.format(str1)
+        }
+        // Option D is shown only when optionD is non-empty, so this list has three or four entries
+        // and the D card is hidden otherwise.
+        val answers = arrayListOf(test.answerA, test.answerB, test.answerC)
+        if (!test.optionD.isNullOrEmpty())
+            answers.add(test.answerD)
+        (findCachedView(ViewIds.id.txtA) as TextView?)?.text = answers[0]
+        (findCachedView(ViewIds.id.txtB) as TextView?)?.text = answers[1]
+        (findCachedView(ViewIds.id.txtC) as TextView?)?.text = answers[2]
+        if (answers.size > 3) {
+            (findCachedView(ViewIds.id.btnD) as CardView?)?.visibility = View.VISIBLE
+            (findCachedView(ViewIds.id.txtD) as TextView?)?.text = answers[3]
+        } else {
+            (findCachedView(ViewIds.id.btnD) as CardView?)?.run {
+                visibility = View.GONE
+            }
+        }
+    }
+
+    @OnClick(R.id.btnA, R.id.btnB, R.id.btnC, R.id.btnD)
+    fun btnAnsClick(view: View) {
+        if (!answerEnabled)
+            return
+        // Block further taps until the next question resets this flag, so one question is never
+        // answered twice.
+        answerEnabled = false
+        val test = testList[currentIndex]
+        val answer = UserAnswer()
+        answer.question = test.question
+        // A letter outside A to D maps to an empty string, so that question can only be scored
+        // against an empty selection.
+        answer.correctAnswer = when (test.correctAnswer) {
+            "A" -> test.answerA
+            "B" -> test.answerB
+            "C" -> test.answerC
+            "D" -> test.answerD
+            else -> ""
+        }
+
+        // The chosen text is read from the card's first child, which must be its answer TextView;
+        // correctness compares this text with correctAnswer.
+        answer.selectedAnswer = ((view as ViewGroup).getChildAt(0) as TextView).text.toString()
+
+        answers.add(answer)
+
+        view as CardView
+        if (answer.isCorrect()) {
+            view.setCardBackgroundColor(ContextCompat.getColor(activity!!, R.color.green))
+        } else {
+            view.setCardBackgroundColor(ContextCompat.getColor(activity!!, R.color.red))
+        }
+        // The index moves forward before the delayed runnable runs, so the runnable shows the new
+        // question and, after the last answer, equals testList.size.
+        currentIndex++
+        if (currentIndex == testList.size) {
+            finishRunnable = Runnable { showResults() }
+            // The 2000 ms delay keeps the green or red card visible before the screen changes.
+            finishHandler.postDelayed(finishRunnable, 2000)
+        } else {
+            nextRunnable = Runnable { showQuestion(testList[currentIndex]) }
+            nextHandler.postDelayed(nextRunnable, 2000)
+        }
+    }
+
+    private fun showResults() {
+        // Incorrect answers (0) sort before correct ones (1), so the mistakes are listed first in
+        // the results.
+        answers.sortWith(Comparator { a1, a2 ->
+            val a1Correct = if (a1.isCorrect()) 1 else 0
+            val a2Correct = if (a2.isCorrect()) 1 else 0
+            a1Correct.compareTo(a2Correct)
+        })
+
+        val transaction = fragmentManager?.beginTransaction()
+        transaction?.replace(R.id.container, ResultFragment.create(answers, categoryId))
+        transaction?.commit()
+    }
+
+    private fun countCorrect(): Int {
+        return answers.count { it.selectedAnswer == it.correctAnswer }
+    }
+
+    override fun onDestroy() {
+        // Drop any pending delayed step so it cannot touch views or start a transaction after the
+        // fragment is gone.
+        finishRunnable?.run { finishHandler.removeCallbacks(this) }
+        nextRunnable?.run { nextHandler.removeCallbacks(this) }
+
+        // Keep the best score of this category
+        val category = Category.getById(categoryId)!!
+        // The stored best score only ever rises; a lower result leaves it unchanged.
+        if (countCorrect() > category.bestScore!!) {
+            category.bestScore = countCorrect().toLong()
+            category.save()
+        }
+        super.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // New views are inflated on recreation, so cached lookups of the old views are discarded.
+        viewCache?.clear()
+    }
+
+    companion object {
+        fun create(categoryId: Int): TestFragment {
+            val fragment = TestFragment()
+            fragment.categoryId = categoryId
+
+            val tests = Test().query {
+                equalTo("categoryId", categoryId)
+            }
+
+            // Clear any answer left from a previous attempt
+            tests.onEach { it.selectedAnswer = "" }
+            // The order is shuffled once per created fragment and then stays fixed while
+            // currentIndex walks through it.
+            Collections.shuffle(tests)
+            fragment.testList = tests
+
+            return fragment
+        }
+    }
+
+    private fun findCachedView(viewId: Int): View? {
+        if (viewCache == null)
+            viewCache = hashMapOf()
+        // A lookup that returns null is not kept, because getOrPut treats a null value as absent
+        // and searches again next time.
+        return viewCache!!.getOrPut(viewId, { this.view?.findViewById(viewId) })
+    }
+}
