@@ -16,7 +16,7 @@ class RateClickListener(private val activity: Activity, private val dialog: Aler
         activity.startActivity(intent)
         // Saved only after startActivity returns. If no app handles the intent, it throws, so
         // IsRate stays unset and the dialog stays open.
-        val editor = MyApplication.defaultSharedPreferences.edit()
+        val editor = MyApplication.sharedPreferences.edit()
         editor.putBoolean("IsRate", true)
         editor.apply()
         dialog.dismiss()

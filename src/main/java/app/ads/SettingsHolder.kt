@@ -1,8 +1,8 @@
 package app.ads
 
 /**
- * Process-wide holder. name stays null until assigned and is lost when the process ends.
+ * Process-wide holder. key stays null until assigned and is lost when the process ends.
  */
 object SettingsHolder {
-    var name:String? = null
+    var key:String? = null
 }

@@ -4,10 +4,10 @@ import e.b.x
 import dranevik.grammar.toefltest.model.Category
 
 /**
- * Invoking it calls a with the key "catId" and this category's id.
+ * Invoking it calls equalTo with the key "catId" and this category's id.
  */
 class CategoryIdArgs(private val category: Category) : (x) -> Unit {
   override fun invoke(query: x) {
-    query.a("catId", category.categoryId)
+    query.equalTo("catId", category.id)
   }
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import app.grammar.quiz.ViewIds
+import dranevik.grammar.toefltest.R.id as ViewIds
 import app.ui.adapter.CategoryAdapter
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
@@ -16,7 +16,7 @@ import dranevik.grammar.toefltest.model.Category
 
 class CategoryFragment : Fragment(), CategoryAdapter.CategoryClickListener {
   /**
-   * Picks which categories Category.forSubject returns; newInstance overwrites this default.
+   * Picks which categories Category.findBySubject returns; newInstance overwrites this default.
    */
   var subject = "beginner"
 
@@ -65,12 +65,12 @@ class CategoryFragment : Fragment(), CategoryAdapter.CategoryClickListener {
   }
 
   /**
-   * The list is refilled in place before notifying the adapter; the casts require forSubject to
+   * The list is refilled in place before notifying the adapter; the casts require findBySubject to
    * return an ArrayList, else ClassCastException.
    */
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     (categories as java.util.ArrayList<Category>).clear()
-    (categories as ArrayList<Category>).addAll(Category.forSubject(subject))
+    (categories as ArrayList<Category>).addAll(Category.findBySubject(subject))
     adapter?.notifyDataSetChanged()
     if (requestCode == 1000) {
       requestCount++
@@ -101,7 +101,7 @@ class CategoryFragment : Fragment(), CategoryAdapter.CategoryClickListener {
       facebookInterstitialAd?.loadAd()
     }
 
-    categories = Category.forSubject(subject)
+    categories = Category.findBySubject(subject)
     // Throws if the view is created without an attached activity.
     val ctx = activity!!
     adapter = CategoryAdapter(ctx, categories!!)

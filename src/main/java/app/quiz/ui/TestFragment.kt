@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import app.ads.FbSmallNativeAdListener
 import app.model.QuestionResult
+import app.sort.CorrectnessComparator
 import com.facebook.ads.NativeBannerAd
 import com.vicpin.krealmextensions.save
 import dranevik.grammar.toefltest.R
@@ -30,12 +31,9 @@ class TestFragment : Fragment() {
             val fragment = TestFragment()
             fragment.categoryId = categoryId
 
-            // Each new instance blanks encryptedText on every loaded question, copies the list and
-            // shuffles it, so question order differs on every start.
-            val questions = Test.findByCategory(categoryId)
-            for (question in questions) {
-                question.encryptedText = ""
-            }
+            // Each new instance copies the loaded list and shuffles it, so question order differs
+            // on every start.
+            val questions = Test.findByCatId(categoryId)
             fragment.questions = ArrayList(questions)
             Collections.shuffle(fragment.questions)
 
@@ -84,9 +82,7 @@ class TestFragment : Fragment() {
         if (answers.size > 1)
             // Collections.sort is stable and false sorts before true, so [T, F, T, F] becomes [F,
             // F, T, T] with answer order kept inside each group. The list is sorted in place.
-            Collections.sort(answers, Comparator<QuestionResult> { first, second ->
-                first.isCorrect().compareTo(second.isCorrect())
-            })
+            Collections.sort(answers, CorrectnessComparator)
         val transaction = fragmentManager?.beginTransaction()
         val resultFragment = ResultFragment.newInstance(answers, categoryId)
         transaction?.replace(R.id.container, resultFragment)
@@ -172,10 +168,10 @@ class TestFragment : Fragment() {
                 // missing option text throws.
                 selected = question.correctAnswer?.let {
                     when (it) {
-                        "A" -> question.optionA ?: throw NullPointerException()
-                        "B" -> question.optionB ?: throw NullPointerException()
-                        "C" -> question.optionC ?: throw NullPointerException()
-                        "D" -> question.optionD ?: throw NullPointerException()
+                        "A" -> question.answer ?: throw NullPointerException()
+                        "B" -> question.option ?: throw NullPointerException()
+                        "C" -> question.explanation ?: throw NullPointerException()
+                        "D" -> question.hint ?: throw NullPointerException()
                         else -> ""
                     }
                 } ?: ""
@@ -273,9 +269,9 @@ class TestFragment : Fragment() {
                 test.option,
                 test.explanation
             )
-        // The fourth card is shown only when optionD is non-empty; otherwise btnD is hidden and
+        // The fourth card is shown only when hint is non-empty; otherwise btnD is hidden and
         // only three choices appear.
-        if (test.optionD != null && (test.optionD?.length ?: throw NullPointerException()) > 0) {
+        if (test.hint != null && (test.hint?.length ?: throw NullPointerException()) > 0) {
             answers.add(test.hint)
         }
         requireView().findViewById<TextView?>(R.id.txtA)?.text = answers[0]

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import app.grammar.quiz.ViewIds
+import dranevik.grammar.toefltest.R.id as ViewIds
 import app.ui.adapter.ResultAdapter
 import app.model.QuestionResult
 import dranevik.grammar.toefltest.R

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.vicpin.krealmextensions.query
 
-import app.ViewIds
+import dranevik.grammar.toefltest.R.id as ViewIds
 import app.ads.AdManager
 import app.model.CategoryIdArgs
 import app.quiz.ui.CategoryFragment
@@ -42,10 +42,10 @@ class CategoryAdapter(
     override fun onBindViewHolder(itemViewHolder: RecyclerView.ViewHolder, pos: Int) {
         (itemViewHolder as CategoryViewHolder).itemView.apply {
             val category = categoryList[pos]
-            txtName.text = category.subject
-            txtProgress.text = this@CategoryAdapter.context.getString(R.string.txt_progress, category.progress, 10)
+            txtName.text = category.title
+            txtProgress.text = this@CategoryAdapter.context.getString(R.string.txt_progress, category.bestScore, 10)
             questionProgress.max = Test().query(CategoryIdArgs(category)).size
-            questionProgress.progress = category.progress!!.toInt()
+            questionProgress.progress = category.bestScore!!.toInt()
 
             // a native ad slot on every eighth item, offset by three
             if ((pos + 3) % 8 == 0) {
@@ -91,7 +91,7 @@ class CategoryAdapter(
                 override fun onClick(view: View) {
                     listener?.run {
                         val pos = adapterPosition
-                        val catId = categoryList[pos].categoryId.toInt()
+                        val catId = categoryList[pos].id.toInt()
                         (this as CategoryFragment).apply {
                             val i = Intent(requireContext(), TestActivity::class.java)
                             i.putExtra("catId", catId)

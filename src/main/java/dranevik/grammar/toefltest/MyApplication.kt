@@ -9,6 +9,7 @@ import androidx.core.content.edit
 import com.crashlytics.android.Crashlytics
 import com.crashlytics.android.answers.Answers
 import com.google.android.gms.ads.MobileAds
+import com.scottyab.aescrypt.AESCrypt
 
 import e.a.a.a.f_2
 import e.b.n
@@ -46,7 +47,7 @@ class MyApplication : Application() {
         val k = appId + "VNbpHff6xlFtXQ"
         SettingsHolder.key = ""
         try {
-            SettingsHolder.key = d.d.a.a.a("1a462932f3f09150083c1ad0dcc57fb7", k)
+            SettingsHolder.key = AESCrypt.decrypt("1a462932f3f09150083c1ad0dcc57fb7", k)
         } catch (e: GeneralSecurityException) {
             e.printStackTrace()
         }
@@ -57,7 +58,7 @@ class MyApplication : Application() {
         SecretKeyHolder.key = substring
         // The spec takes its bytes from the decrypted SettingsHolder.key, not from the dev_id
         // suffix; both are read later by Test.decrypt.
-        SecretKeyHolder.keySpec = SecretKeySpec(SettingsHolder.key.toByteArray(Charsets.UTF_8), "AES")
+        SecretKeyHolder.keySpec = SecretKeySpec(SettingsHolder.key!!.toByteArray(Charsets.UTF_8), "AES")
         val crashlytics = Crashlytics()
         f_2.a(this, crashlytics)
         val answers = Answers()

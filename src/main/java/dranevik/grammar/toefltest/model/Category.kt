@@ -13,13 +13,14 @@ open class Category : u() {
     var title: String? = null
     var subject: String? = null
     var remoteId: Long? = null
+    var bestScore: Long? = 0
 
     companion object {
         /**
          * Returns null when no category has this id.
          */
         fun findById(id: Int): Category? {
-            return Category().queryFirst { a("id", id) }
+            return Category().queryFirst { equalTo("id", id) }
         }
 
         /**

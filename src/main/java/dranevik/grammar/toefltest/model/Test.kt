@@ -6,6 +6,8 @@ import com.vicpin.krealmextensions.query
 
 import e.b.u
 
+import com.scottyab.aescrypt.AESCrypt
+
 import app.ads.SecretKeyHolder
 
 import java.security.GeneralSecurityException
@@ -22,6 +24,7 @@ open class Test : u() {
     var hint: String? = null
     var note: String? = null
     var translation: String? = null
+    var correctAnswer: String? = null
 
     /**
      * These getters throw NullPointerException when the field is null.
@@ -46,7 +49,7 @@ open class Test : u() {
         try {
             val encrypted = Base64.decode(str, Base64.DEFAULT)
             val sk = SecretKeyHolder.keySpec
-            val res = d.d.a.a.a(sk, SecretKeyHolder.key!!.toByteArray(Charsets.UTF_8), encrypted)
+            val res = AESCrypt.decrypt(sk, SecretKeyHolder.key!!.toByteArray(Charsets.UTF_8), encrypted)
             clear = String(res, Charsets.UTF_8)
         } catch (gsx: GeneralSecurityException) {
             gsx.printStackTrace()
@@ -56,7 +59,7 @@ open class Test : u() {
 
     companion object {
         fun findByCatId(catId: Int): List<Test> {
-            return Test().query { a("catId", catId) }
+            return Test().query { equalTo("catId", catId) }
         }
     }
 }

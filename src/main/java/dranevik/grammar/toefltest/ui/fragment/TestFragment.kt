@@ -2,15 +2,17 @@ package dranevik.grammar.toefltest.ui.fragment
 
 import android.os.Bundle
 import android.os.Handler
-import android.support.v4.app.Fragment
-import android.support.v4.content.ContextCompat
-import android.support.v7.app.AppCompatActivity
-import android.support.v7.widget.CardView
+import androidx.fragment.app.Fragment
+import androidx.core.content.ContextCompat
+import androidx.appcompat.app.AppCompatActivity
+import androidx.cardview.widget.CardView
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+
+import androidx.core.text.HtmlCompat
 
 import butterknife.ButterKnife
 import butterknife.OnClick
@@ -23,12 +25,12 @@ import java.util.Comparator
 import java.util.HashMap
 
 import dranevik.grammar.toefltest.R
-import dranevik.grammar.toefltest.ViewIds
+import dranevik.grammar.toefltest.R as ViewIds
 import dranevik.grammar.toefltest.model.Category
 import dranevik.grammar.toefltest.model.Test
-import dranevik.grammar.toefltest.model.UserAnswer
-import dranevik.grammar.toefltest.utils.AdLoader
-import dranevik.grammar.toefltest.utils.TextFormatter
+import app.model.QuestionResult as UserAnswer
+import app.ads.AdManager
+import app.quiz.ui.ResultFragment
 
 class TestFragment : Fragment() {
 
@@ -55,7 +57,7 @@ class TestFragment : Fragment() {
 
         actionBar?.run {
             setDisplayHomeAsUpEnabled(true)
-            title = Category.getById(categoryId)!!.name
+            title = Category.findById(categoryId)!!.title
         }
         // When the view is recreated after the last answer, currentIndex already equals the list
         // size, so the results open instead of a question.
@@ -65,7 +67,7 @@ class TestFragment : Fragment() {
                 // Load an ad only into an empty container, so recreating the view does not add a
                 // second ad.
                 if ((findCachedView(ViewIds.id.adsTestContainer) as CardView).childCount == 0)
-                    AdLoader.loadAd(activity!!, findCachedView(ViewIds.id.adsTestContainer) as CardView)
+                    AdManager.loadFacebookBannerAd(activity!!, findCachedView(ViewIds.id.adsTestContainer) as CardView, R.string.adsFb_TestFragment, R.string.adsGg_TestFragment)
             } catch (e: Exception) {
                 Log.e("BE", e.message)
             }
@@ -85,15 +87,15 @@ class TestFragment : Fragment() {
             text = getString(R.string.question_number, currentIndex + 1, testList.size)
         }
         // Turns a literal backslash, "n" and space in the stored text into a real line break.
-        val str1 = test.question.replace("\\n ", System.getProperty("line.separator"))
+        val str1 = test.decrypt().replace("\\n ", System.getProperty("line.separator"))
         (findCachedView(ViewIds.id.txtQuestion) as TextView?)?.run {
-            text = TextFormatter.format(str1)
+            text = HtmlCompat.fromHtml(str1, HtmlCompat.FROM_HTML_MODE_LEGACY)
         }
         // Option D is shown only when optionD is non-empty, so this list has three or four entries
         // and the D card is hidden otherwise.
-        val answers = arrayListOf(test.answerA, test.answerB, test.answerC)
-        if (!test.optionD.isNullOrEmpty())
-            answers.add(test.answerD)
+        val answers = arrayListOf(test.answer, test.option, test.explanation)
+        if (!test.hint.isNullOrEmpty())
+            answers.add(test.hint)
         (findCachedView(ViewIds.id.txtA) as TextView?)?.text = answers[0]
         (findCachedView(ViewIds.id.txtB) as TextView?)?.text = answers[1]
         (findCachedView(ViewIds.id.txtC) as TextView?)?.text = answers[2]
@@ -116,20 +118,20 @@ class TestFragment : Fragment() {
         answerEnabled = false
         val test = testList[currentIndex]
         val answer = UserAnswer()
-        answer.question = test.question
+        answer.label = test.decrypt()
         // A letter outside A to D maps to an empty string, so that question can only be scored
         // against an empty selection.
-        answer.correctAnswer = when (test.correctAnswer) {
-            "A" -> test.answerA
-            "B" -> test.answerB
-            "C" -> test.answerC
-            "D" -> test.answerD
+        answer.selected = when (test.correctAnswer) {
+            "A" -> test.answer
+            "B" -> test.option
+            "C" -> test.explanation
+            "D" -> test.hint
             else -> ""
         }
 
         // The chosen text is read from the card's first child, which must be its answer TextView;
         // correctness compares this text with correctAnswer.
-        answer.selectedAnswer = ((view as ViewGroup).getChildAt(0) as TextView).text.toString()
+        answer.answer = ((view as ViewGroup).getChildAt(0) as TextView).text.toString()
 
         answers.add(answer)
 
@@ -162,12 +164,12 @@ class TestFragment : Fragment() {
         })
 
         val transaction = fragmentManager?.beginTransaction()
-        transaction?.replace(R.id.container, ResultFragment.create(answers, categoryId))
+        transaction?.replace(R.id.container, ResultFragment.newInstance(answers, categoryId))
         transaction?.commit()
     }
 
     private fun countCorrect(): Int {
-        return answers.count { it.selectedAnswer == it.correctAnswer }
+        return answers.count { it.answer == it.selected }
     }
 
     override fun onDestroy() {
@@ -177,7 +179,7 @@ class TestFragment : Fragment() {
         nextRunnable?.run { nextHandler.removeCallbacks(this) }
 
         // Keep the best score of this category
-        val category = Category.getById(categoryId)!!
+        val category = Category.findById(categoryId)!!
         // The stored best score only ever rises; a lower result leaves it unchanged.
         if (countCorrect() > category.bestScore!!) {
             category.bestScore = countCorrect().toLong()
@@ -201,8 +203,6 @@ class TestFragment : Fragment() {
                 equalTo("categoryId", categoryId)
             }
 
-            // Clear any answer left from a previous attempt
-            tests.onEach { it.selectedAnswer = "" }
             // The order is shuffled once per created fragment and then stays fixed while
             // currentIndex walks through it.
             Collections.shuffle(tests)

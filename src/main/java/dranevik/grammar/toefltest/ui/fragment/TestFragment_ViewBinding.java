@@ -60,4 +60,19 @@ public final class TestFragment_ViewBinding implements Unbinder {
     });
   }
 
+  @Override
+  public void unbind() {
+    TestFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    buttonA.setOnClickListener(null);
+    buttonA = null;
+    buttonB.setOnClickListener(null);
+    buttonB = null;
+    buttonC.setOnClickListener(null);
+    buttonC = null;
+    buttonD.setOnClickListener(null);
+    buttonD = null;
+  }
 }
