@@ -21,6 +21,14 @@ class TestActivity : AppCompatActivity() {
         }
     }
 
+    /**
+     * Up finishes the test, which returns to MainActivity below it and hands it the result.
+     */
+    override fun onSupportNavigateUp(): Boolean {
+        finish()
+        return true
+    }
+
     companion object {
         /**
          * The fixed tail that MyApplication joins to app_id.
