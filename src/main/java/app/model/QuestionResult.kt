@@ -2,7 +2,7 @@ package app.model
 
 class QuestionResult(var label: String? = null,
                      var selected: String? = null, //selected answer
-                     var answer: String? = null)
+                     var answer: String? = null) : java.io.Serializable
 {
   /**
    * Two nulls compare equal, so a result with neither selected nor answer counts as correct.

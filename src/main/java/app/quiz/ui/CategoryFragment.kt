@@ -54,6 +54,12 @@ class CategoryFragment : Fragment(), CategoryAdapter.CategoryClickListener {
     }
   }
 
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // Recreated through the default constructor, the subject comes back from the arguments.
+    arguments?.getString("subject")?.let { subject = it }
+  }
+
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
     return inflater.inflate(R.layout.fragment_category, container, false)
   }
@@ -94,6 +100,7 @@ class CategoryFragment : Fragment(), CategoryAdapter.CategoryClickListener {
     if (activity != null) {
       // Created only while attached; on a load error its listener falls back to the Google
       // interstitial.
+      facebookInterstitialAd?.destroy()
       facebookInterstitialAd = com.facebook.ads.InterstitialAd(activity, getString(R.string.adsFb_Popup))
 
       val adListener2 = FacebookAdListener(this)
@@ -118,6 +125,7 @@ class CategoryFragment : Fragment(), CategoryAdapter.CategoryClickListener {
     fun newInstance(subject: String): CategoryFragment {
       val fragment = CategoryFragment()
       fragment.subject = subject
+      fragment.arguments = Bundle().apply { putString("subject", subject) }
       return fragment
     }
 

@@ -15,6 +15,12 @@ class ResultFragment : Fragment() {
   var results = mutableListOf<QuestionResult>()
   var score = 0
 
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // Recreated through the default constructor, the results come back from the arguments.
+    if (savedInstanceState != null) results = arguments!!.getSerializable("results") as MutableList<QuestionResult>
+  }
+
   override fun onCreateView(inflater: LayoutInflater,
                             container: ViewGroup?,
                             savedInstanceState: Bundle?): View? {
@@ -43,6 +49,7 @@ class ResultFragment : Fragment() {
       // The caller's list is kept as is, not copied; later changes to it reach the adapter's
       // source.
       fragment.results = resultTestList
+      fragment.arguments = Bundle().apply { putSerializable("results", ArrayList(resultTestList)) }
       fragment.score = score
       return fragment
     }

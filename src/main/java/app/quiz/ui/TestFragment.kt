@@ -70,6 +70,35 @@ class TestFragment : Fragment() {
         super.onPause()
     }
 
+    override fun onResume() {
+        super.onResume()
+        // An answer whose delayed step the pause dropped moves on again.
+        if (!answering) {
+            if (questionIndex == questions.size) lastQuestionRunnable?.let { finishHandler.postDelayed(it, 2000) }
+            else nextQuestionRunnable?.let { advanceHandler.postDelayed(it, 2000) }
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // A recreation goes through the default constructor, so the test is kept here.
+        outState.putInt("catId", categoryId)
+        outState.putLongArray("order", questions.map { it.testId }.toLongArray())
+        outState.putInt("index", questionIndex)
+        outState.putSerializable("answers", answers)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.run {
+            categoryId = getInt("catId")
+            val order = getLongArray("order")!!.toList()
+            questions = Test.findByCatId(categoryId).sortedBy { order.indexOf(it.testId) }
+            questionIndex = getInt("index")
+            answers = getSerializable("answers") as ArrayList<QuestionResult>
+        }
+    }
+
     private fun countCorrectAnswers(): Int {
         // In each result, selected holds the correct option's text and answer holds the tapped
         // text, so equal strings mean a correct answer.

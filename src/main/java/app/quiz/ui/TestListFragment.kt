@@ -16,6 +16,12 @@ class TestListFragment : Fragment() {
    */
   var testList = mutableListOf<QuestionResult>()
 
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // Recreated through the default constructor, the list comes back from the arguments.
+    if (savedInstanceState != null) testList = arguments!!.getSerializable("testList") as MutableList<QuestionResult>
+  }
+
   override fun onCreateView(inflater: LayoutInflater,
                             container: ViewGroup?,
                             savedInstanceState: Bundle?): View? {
@@ -37,6 +43,7 @@ class TestListFragment : Fragment() {
       var fragment = TestListFragment()
       // Assigned, not copied, so this fragment shares the caller's list.
       fragment.testList = testList
+      fragment.arguments = Bundle().apply { putSerializable("testList", ArrayList(testList)) }
       return fragment
     }
   }

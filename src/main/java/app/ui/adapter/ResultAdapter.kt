@@ -40,11 +40,9 @@ class ResultAdapter(
     }
 
     /**
-     * One row per entry with a non-empty answer, plus one for the header.
+     * One row per entry, plus one for the header; an entry with an empty answer is bound hidden.
      */
-    override fun getItemCount() = resultTestList.count {
-        it.answer!!.isNotEmpty()
-    } + 1
+    override fun getItemCount() = resultTestList.size + 1
 
     override fun onBindViewHolder(itemViewHolder: ViewHolder, pos: Int) {
         itemViewHolder.itemView.apply {

@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ExitAndAdsTest {
-    private val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val main = controller.get()
 
     private fun openExitDialog() = main.run { onBackPressed(); ShadowAlertDialog.getLatestAlertDialog() }
 
@@ -56,6 +57,15 @@ class ExitAndAdsTest {
     }
 
     @Test
+    fun rateWithoutAStoreKeepsTheDialogOpen() {
+        shadowOf(main.application).checkActivities(true)
+        val dialog = openExitDialog()
+        dialog.findViewById<View>(R.id.btnRate).performClick()
+        assertFalse(MyApplication.sharedPreferences.getBoolean("IsRate", false))
+        assertTrue(dialog.isShowing)
+    }
+
+    @Test
     fun closeFinishesTheApp() {
         openExitDialog().findViewById<View>(R.id.btnClose).performClick()
         assertTrue(main.isFinishing)
@@ -79,5 +89,14 @@ class ExitAndAdsTest {
         assertEquals(View.GONE, rows[0].findViewById<View>(R.id.headerResult).visibility)
         assertEquals(listOf("First question", "Second question"), rows.drop(1).map { it.findViewById<TextView>(R.id.txtQuestion).text.toString() })
         assertEquals("Your choice: in", rows[2].findViewById<TextView>(R.id.txtUserAns).text.toString())
+    }
+
+    @Test
+    fun testListKeepsItsResultsWhenRecreatedAndShowsTheRowsAfterAnEmptyAnswer() {
+        val results = mutableListOf(QuestionResult("Skipped question", "is", ""), QuestionResult("Last question", "on", "on"))
+        main.supportFragmentManager.beginTransaction().replace(R.id.container, TestListFragment.newInstance(results)).commitNow()
+        controller.recreate()
+        val rows = Screens.rows(controller.get().findViewById(R.id.test_list_recycler_view)).drop(1)
+        assertEquals(listOf("Last question"), rows.filter { it.visibility == View.VISIBLE }.map { it.findViewById<TextView>(R.id.txtQuestion).text.toString() })
     }
 }

@@ -3,6 +3,9 @@ package dranevik.grammar.toefltest
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.quiz.ui.CategoryFragment
+import com.vicpin.krealmextensions.save
+import dranevik.grammar.toefltest.model.Category
 import dranevik.grammar.toefltest.model.Test as Question
 import dranevik.grammar.toefltest.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
@@ -51,5 +54,15 @@ class StartTest {
             rows.map { it.findViewById<TextView>(R.id.txtName).text.toString() })
         assertEquals(listOf("0/10", "0/10", "0/10"), rows.map { it.findViewById<TextView>(R.id.txtProgress).text.toString() })
         assertEquals(listOf(10, 10, 10), rows.map { it.findViewById<ProgressBar>(R.id.questionProgress).max })
+    }
+
+    @Test
+    fun aListOfAnotherSubjectKeepsItsSubjectWhenRecreated() {
+        Category().apply { id = 9; title = "Conditionals"; subject = "advanced" }.save()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction().replace(R.id.container, CategoryFragment.newInstance("advanced")).commitNow()
+        controller.recreate()
+        val rows = Screens.rows(controller.get().findViewById(R.id.recycler_view))
+        assertEquals(listOf("Conditionals"), rows.map { it.findViewById<TextView>(R.id.txtName).text.toString() })
     }
 }

@@ -21,6 +21,7 @@ import dranevik.grammar.toefltest.model.Category
 import dranevik.grammar.toefltest.model.Test as Question
 import dranevik.grammar.toefltest.ui.activity.MainActivity
 import dranevik.grammar.toefltest.ui.activity.TestActivity
+import dranevik.grammar.toefltest.ui.fragment.TestFragment as OtherVersionTestFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -170,6 +171,50 @@ class TakeTestTest {
         tap(test.get(), 1, right = true)
         test.pause()
         assertEquals(9L, Category.findById(1)!!.bestScore)
+    }
+
+    @Test
+    fun aPauseRightAfterAnAnswerStillMovesOnAfterTheResume() {
+        val test = startTest(1)
+        tap(test.get(), 1, right = true)
+        test.pause().resume()
+        wait2s()
+        assertEquals("2/10", text(test.get().window.decorView, R.id.txtQuesNumber))
+    }
+
+    @Test
+    fun aRecreatedTestKeepsItsQuestionsAndAnswersAndTheResultsStay() {
+        val test = startTest(2)
+        tap(test.get(), 2, right = false)
+        wait2s()
+        val second = text(test.get().window.decorView, R.id.txtQuestion)
+        test.recreate()
+        assertEquals("2/10", text(test.get().window.decorView, R.id.txtQuesNumber))
+        assertEquals(second, text(test.get().window.decorView, R.id.txtQuestion))
+        for (i in 1 until 10) {
+            tap(test.get(), 2, right = true)
+            wait2s()
+        }
+        assertEquals("9/10", text(resultRows(test.get())[0], R.id.txtProgress))
+        test.recreate()
+        assertEquals("9/10", text(resultRows(test.get())[0], R.id.txtProgress))
+    }
+
+    @Test
+    fun theOtherVersionsTestScreenFindsItsQuestionsSurvivesARecreationAndALeaveBeforeTheResults() {
+        val test = startTest(1)
+        test.get().supportFragmentManager.beginTransaction().replace(R.id.container, OtherVersionTestFragment.create(2)).commitNow()
+        assertEquals("1/10", text(test.get().window.decorView, R.id.txtQuesNumber))
+        test.recreate()
+        for (i in 0 until 10) {
+            tap(test.get(), 2, right = i != 0)
+            if (i < 9) wait2s()
+        }
+        test.pause().stop()
+        wait2s()
+        test.start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("9/10", text(resultRows(test.get())[0], R.id.txtProgress))
     }
 
     @Test

@@ -45,6 +45,26 @@ class TestFragment : Fragment() {
     var answers = arrayListOf<UserAnswer>()
     private var viewCache: HashMap<Int, View?>? = null
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // A recreation goes through the default constructor, so the test is kept here.
+        outState.putInt("catId", categoryId)
+        outState.putLongArray("order", testList.map { it.testId }.toLongArray())
+        outState.putInt("index", currentIndex)
+        outState.putSerializable("answers", answers)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.run {
+            categoryId = getInt("catId")
+            val order = getLongArray("order")!!.toList()
+            testList = Test.findByCatId(categoryId).sortedBy { order.indexOf(it.testId) }
+            currentIndex = getInt("index")
+            answers = getSerializable("answers") as ArrayList<UserAnswer>
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_test, container, false)
     }
@@ -165,7 +185,9 @@ class TestFragment : Fragment() {
 
         val transaction = fragmentManager?.beginTransaction()
         transaction?.replace(R.id.container, ResultFragment.newInstance(answers, categoryId))
-        transaction?.commit()
+        // The user may have left within the 2 s: should this commit be lost, the saved fragment
+        // opens the results itself, since its currentIndex equals the list size.
+        transaction?.commitAllowingStateLoss()
     }
 
     private fun countCorrect(): Int {
@@ -200,7 +222,7 @@ class TestFragment : Fragment() {
             fragment.categoryId = categoryId
 
             val tests = Test().query {
-                equalTo("categoryId", categoryId)
+                equalTo("catId", categoryId)
             }
 
             // The order is shuffled once per created fragment and then stays fixed while
