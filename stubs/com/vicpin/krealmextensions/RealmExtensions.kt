@@ -1,15 +1,15 @@
 /*
  * Stand-in for krealmextensions' query, queryFirst and save on the models, over the Realm
- * stand-in (e.b.n). Results are new copies in a new ArrayList.
+ * stand-in (io.realm). Results are new copies in a new ArrayList.
  */
 package com.vicpin.krealmextensions
 
-import e.b.n
-import e.b.u
-import e.b.x
+import io.realm.Realm
+import io.realm.RealmObject
+import io.realm.RealmQuery
 
-fun <T : u> T.query(conditions: x.() -> Unit): List<T> = n.find(javaClass, conditions)
+fun <T : RealmObject> T.query(conditions: RealmQuery.() -> Unit): List<T> = Realm.find(javaClass, conditions)
 
-fun <T : u> T.queryFirst(conditions: x.() -> Unit): T? = query(conditions).firstOrNull()
+fun <T : RealmObject> T.queryFirst(conditions: RealmQuery.() -> Unit): T? = query(conditions).firstOrNull()
 
-fun <T : u> T.save() = n.save(this)
+fun <T : RealmObject> T.save() = Realm.save(this)

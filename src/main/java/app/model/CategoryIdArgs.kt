@@ -1,13 +1,13 @@
 package app.model
 
-import e.b.x
+import io.realm.RealmQuery
 import dranevik.grammar.toefltest.model.Category
 
 /**
  * Invoking it calls equalTo with the key "catId" and this category's id.
  */
-class CategoryIdArgs(private val category: Category) : (x) -> Unit {
-  override fun invoke(query: x) {
+class CategoryIdArgs(private val category: Category) : (RealmQuery) -> Unit {
+  override fun invoke(query: RealmQuery) {
     query.equalTo("catId", category.id)
   }
 }

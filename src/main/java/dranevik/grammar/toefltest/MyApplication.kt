@@ -11,9 +11,9 @@ import com.crashlytics.android.answers.Answers
 import com.google.android.gms.ads.MobileAds
 import com.scottyab.aescrypt.AESCrypt
 
-import e.a.a.a.f_2
-import e.b.n
-import e.b.r
+import io.fabric.sdk.android.Fabric
+import io.realm.Realm
+import io.realm.RealmConfiguration
 
 import app.ads.SecretKeyHolder
 import app.ads.SettingsHolder
@@ -36,11 +36,9 @@ class MyApplication : Application() {
                 putString("app_id", getString(R.string.app_id))
             }
         }
-        n.b(this)
-        val obj = r.a().apply {
-            a("assets.zip")
-        }.a()
-        n.b(obj)
+        Realm.init(this)
+        val config = RealmConfiguration.Builder().assetFile("assets.zip").build()
+        Realm.setDefaultConfiguration(config)
         // The AES key is decrypted from the stored app id; it stays empty if decryption fails
         val appId = PreferenceManager.getDefaultSharedPreferences(this).getString("app_id", "")!!
         TestActivity.keyPart()
@@ -59,10 +57,8 @@ class MyApplication : Application() {
         // The spec takes its bytes from the decrypted SettingsHolder.key, not from the dev_id
         // suffix; both are read later by Test.decrypt.
         SecretKeyHolder.keySpec = SecretKeySpec(SettingsHolder.key!!.toByteArray(Charsets.UTF_8), "AES")
-        val crashlytics = Crashlytics()
-        f_2.a(this, crashlytics)
-        val answers = Answers()
-        f_2.a(this, answers)
+        Fabric.with(this, Crashlytics())
+        Fabric.with(this, Answers())
 
     }
     companion object {

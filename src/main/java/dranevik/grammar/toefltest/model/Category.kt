@@ -3,11 +3,11 @@ package dranevik.grammar.toefltest.model
 import com.vicpin.krealmextensions.query
 import com.vicpin.krealmextensions.queryFirst
 
-import e.b.c_2
-import e.b.u
+import io.realm.Case
+import io.realm.RealmObject
 
 @Suppress("PropertyName")
-open class Category : u() {
+open class Category : RealmObject() {
 
     var id: Long = 0
     var title: String? = null
@@ -27,7 +27,7 @@ open class Category : u() {
          * Matching is exact and case-sensitive.
          */
         fun findBySubject(subject: String): List<Category> {
-            return Category().query { this.equalTo("subject", subject, c_2.SENSITIVE) }
+            return Category().query { this.equalTo("subject", subject, Case.SENSITIVE) }
         }
     }
 }

@@ -4,7 +4,7 @@ import android.util.Base64
 
 import com.vicpin.krealmextensions.query
 
-import e.b.u
+import io.realm.RealmObject
 
 import com.scottyab.aescrypt.AESCrypt
 
@@ -13,7 +13,7 @@ import app.ads.SecretKeyHolder
 import java.security.GeneralSecurityException
 
 @Suppress("PropertyName")
-open class Test : u() {
+open class Test : RealmObject() {
     var testId: Long = 0
 
     var catId: Long? = null

@@ -1,10 +1,10 @@
 /*
- * Stand-in for Realm's entry point, under the name the app's files use: b(Context) is init,
- * b(r) sets the default configuration. The database is plain JSON, one array of rows per model
- * class. On first use the bundled asset is copied into the app's files folder, as Realm does with
- * an asset file, and read from there; save() writes the whole file back.
+ * Stand-in for Realm's entry point: init(Context), setDefaultConfiguration(RealmConfiguration).
+ * The database is plain JSON, one array of rows per model class. On first use the bundled asset
+ * is copied into the app's files folder, as Realm does with an asset file, and read from there;
+ * save() writes the whole file back.
  */
-package e.b
+package io.realm
 
 import android.content.Context
 import org.json.JSONArray
@@ -12,16 +12,16 @@ import org.json.JSONObject
 import java.io.File
 import java.lang.reflect.Modifier
 
-object n {
+object Realm {
     private var context: Context? = null
-    private var configuration: r? = null
+    private var configuration: RealmConfiguration? = null
     private var tables: JSONObject? = null
 
-    fun b(context: Context) {
+    fun init(context: Context) {
         this.context = context.applicationContext
     }
 
-    fun b(configuration: r) {
+    fun setDefaultConfiguration(configuration: RealmConfiguration) {
         this.configuration = configuration
         tables = null
     }
@@ -40,8 +40,8 @@ object n {
     private fun fields(type: Class<*>) =
         type.declaredFields.filter { !Modifier.isStatic(it.modifiers) }.onEach { it.isAccessible = true }
 
-    internal fun <T : u> find(type: Class<T>, query: x.() -> Unit): ArrayList<T> {
-        val q = x().apply(query)
+    internal fun <T : RealmObject> find(type: Class<T>, query: RealmQuery.() -> Unit): ArrayList<T> {
+        val q = RealmQuery().apply(query)
         val rows = tables().optJSONArray(type.simpleName) ?: JSONArray()
         val found = ArrayList<T>()
         for (i in 0 until rows.length()) {
@@ -63,7 +63,7 @@ object n {
         return found
     }
 
-    internal fun save(item: u) {
+    internal fun save(item: RealmObject) {
         val name = item.javaClass.simpleName
         val rows = tables().optJSONArray(name) ?: JSONArray().also { tables().put(name, it) }
         val row = item.row ?: JSONObject().also { rows.put(it); item.row = it }

@@ -1,20 +1,20 @@
 /*
- * Stand-in for Realm's RealmQuery, under the name the app's files use: a row matches when every
- * equalTo holds. Numbers compare by value, so an Int matches a stored Long.
+ * Stand-in for Realm's RealmQuery: a row matches when every equalTo holds. Numbers compare by value,
+ * so an Int matches a stored Long.
  */
-package e.b
+package io.realm
 
 import org.json.JSONObject
 
-class x internal constructor() {
+class RealmQuery internal constructor() {
     private val conditions = ArrayList<(JSONObject) -> Boolean>()
 
-    fun equalTo(field: String, value: Any?): x {
+    fun equalTo(field: String, value: Any?): RealmQuery {
         conditions.add { row -> same(row.opt(field), value) }
         return this
     }
 
-    fun equalTo(field: String, value: String?, case: c_2): x = equalTo(field, value)
+    fun equalTo(field: String, value: String?, case: Case): RealmQuery = equalTo(field, value)
 
     internal fun matches(row: JSONObject) = conditions.all { it(row) }
 
