@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import dranevik.grammar.toefltest.R.id as ViewIds
 import app.ui.adapter.CategoryAdapter
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
@@ -115,9 +114,9 @@ class CategoryFragment : Fragment(), CategoryAdapter.CategoryClickListener {
     adapter?.listener = this
 
 
-    requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(ViewIds.recycler_view)
+    requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
         .layoutManager = androidx.recyclerview.widget.LinearLayoutManager(ctx)
-    requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(ViewIds.recycler_view)
+    requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
         .adapter = adapter
   }
 

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import dranevik.grammar.toefltest.R.id as ViewIds
 import app.ui.adapter.ResultAdapter
 import app.model.QuestionResult
 import dranevik.grammar.toefltest.R
@@ -32,12 +31,12 @@ class ResultFragment : Fragment() {
     // The third argument is true here and false in TestListFragment; that flag is the only
     // difference between their adapters.
     val resultAdapter = ResultAdapter(ctx, results, true)
-    requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(ViewIds.recycler_view)
+    requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
         .layoutManager = androidx.recyclerview.widget.LinearLayoutManager(ctx)
-    requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(ViewIds.recycler_view)
+    requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
         .adapter = resultAdapter
 
-    requireView().findViewById<android.widget.Button>(ViewIds.btnHome).setOnClickListener {
+    requireView().findViewById<android.widget.Button>(R.id.btnHome).setOnClickListener {
       // Finishes the whole hosting activity, not just this fragment.
       activity!!.finish()
     }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import dranevik.grammar.toefltest.R.id as ViewIds
 import app.ui.adapter.ResultAdapter
 import app.model.QuestionResult
 import dranevik.grammar.toefltest.R
@@ -32,9 +31,9 @@ class TestListFragment : Fragment() {
     val ctx = activity!!
     val resultAdapter = ResultAdapter(ctx, testList, false)
     // Uses test_list_recycler_view, a different view id from the other fragments' recycler_view.
-    requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(ViewIds.test_list_recycler_view)
+    requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.test_list_recycler_view)
         .layoutManager = androidx.recyclerview.widget.LinearLayoutManager(ctx)
-    requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(ViewIds.test_list_recycler_view)
+    requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.test_list_recycler_view)
         .adapter = resultAdapter
   }
 

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.vicpin.krealmextensions.query
 
-import dranevik.grammar.toefltest.R.id as ViewIds
 import app.ads.AdManager
 import app.model.CategoryIdArgs
 import app.quiz.ui.CategoryFragment
@@ -87,7 +86,7 @@ class CategoryAdapter(
     inner class CategoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         init {
-            itemView.findViewById<CardView>(ViewIds.btnItem).setOnClickListener(object : View.OnClickListener {
+            itemView.findViewById<CardView>(R.id.btnItem).setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
                     listener?.run {
                         val pos = adapterPosition

@@ -25,7 +25,6 @@ import java.util.Comparator
 import java.util.HashMap
 
 import dranevik.grammar.toefltest.R
-import dranevik.grammar.toefltest.R as ViewIds
 import dranevik.grammar.toefltest.model.Category
 import dranevik.grammar.toefltest.model.Test
 import app.model.QuestionResult as UserAnswer
@@ -86,8 +85,8 @@ class TestFragment : Fragment() {
             try {
                 // Load an ad only into an empty container, so recreating the view does not add a
                 // second ad.
-                if ((findCachedView(ViewIds.id.adsTestContainer) as CardView).childCount == 0)
-                    AdManager.loadFacebookBannerAd(activity!!, findCachedView(ViewIds.id.adsTestContainer) as CardView, R.string.adsFb_TestFragment, R.string.adsGg_TestFragment)
+                if ((findCachedView(R.id.adsTestContainer) as CardView).childCount == 0)
+                    AdManager.loadFacebookBannerAd(activity!!, findCachedView(R.id.adsTestContainer) as CardView, R.string.adsFb_TestFragment, R.string.adsGg_TestFragment)
             } catch (e: Exception) {
                 Log.e("BE", e.message)
             }
@@ -98,17 +97,17 @@ class TestFragment : Fragment() {
 
     private fun showQuestion(test: Test) {
         answerEnabled = true
-        (findCachedView(ViewIds.id.btnA) as CardView).setCardBackgroundColor(ContextCompat.getColor(activity!!, R.color.white))
-        (findCachedView(ViewIds.id.btnB) as CardView).setCardBackgroundColor(ContextCompat.getColor(activity!!, R.color.white))
-        (findCachedView(ViewIds.id.btnC) as CardView).setCardBackgroundColor(ContextCompat.getColor(activity!!, R.color.white))
-        (findCachedView(ViewIds.id.btnD) as CardView).setCardBackgroundColor(ContextCompat.getColor(activity!!, R.color.white))
+        (findCachedView(R.id.btnA) as CardView).setCardBackgroundColor(ContextCompat.getColor(activity!!, R.color.white))
+        (findCachedView(R.id.btnB) as CardView).setCardBackgroundColor(ContextCompat.getColor(activity!!, R.color.white))
+        (findCachedView(R.id.btnC) as CardView).setCardBackgroundColor(ContextCompat.getColor(activity!!, R.color.white))
+        (findCachedView(R.id.btnD) as CardView).setCardBackgroundColor(ContextCompat.getColor(activity!!, R.color.white))
 
-        (findCachedView(ViewIds.id.txtQuesNumber) as TextView?)?.run {
+        (findCachedView(R.id.txtQuesNumber) as TextView?)?.run {
             text = getString(R.string.question_number, currentIndex + 1, testList.size)
         }
         // Turns a literal backslash, "n" and space in the stored text into a real line break.
         val str1 = test.decrypt().replace("\\n ", System.getProperty("line.separator"))
-        (findCachedView(ViewIds.id.txtQuestion) as TextView?)?.run {
+        (findCachedView(R.id.txtQuestion) as TextView?)?.run {
             text = HtmlCompat.fromHtml(str1, HtmlCompat.FROM_HTML_MODE_LEGACY)
         }
         // Option D is shown only when optionD is non-empty, so this list has three or four entries
@@ -116,14 +115,14 @@ class TestFragment : Fragment() {
         val answers = arrayListOf(test.answer, test.option, test.explanation)
         if (!test.hint.isNullOrEmpty())
             answers.add(test.hint)
-        (findCachedView(ViewIds.id.txtA) as TextView?)?.text = answers[0]
-        (findCachedView(ViewIds.id.txtB) as TextView?)?.text = answers[1]
-        (findCachedView(ViewIds.id.txtC) as TextView?)?.text = answers[2]
+        (findCachedView(R.id.txtA) as TextView?)?.text = answers[0]
+        (findCachedView(R.id.txtB) as TextView?)?.text = answers[1]
+        (findCachedView(R.id.txtC) as TextView?)?.text = answers[2]
         if (answers.size > 3) {
-            (findCachedView(ViewIds.id.btnD) as CardView?)?.visibility = View.VISIBLE
-            (findCachedView(ViewIds.id.txtD) as TextView?)?.text = answers[3]
+            (findCachedView(R.id.btnD) as CardView?)?.visibility = View.VISIBLE
+            (findCachedView(R.id.txtD) as TextView?)?.text = answers[3]
         } else {
-            (findCachedView(ViewIds.id.btnD) as CardView?)?.run {
+            (findCachedView(R.id.btnD) as CardView?)?.run {
                 visibility = View.GONE
             }
         }
