@@ -7,6 +7,6 @@ import javax.crypto.spec.SecretKeySpec
  * not synchronized.
  */
 object SecretKeyHolder {
-    var key:String? = null
+    var iv:String? = null
     var keySpec:SecretKeySpec? = null
 }

@@ -1,13 +1,14 @@
 package app.model
 
 class QuestionResult(var label: String? = null,
-                     var selected: String? = null, //selected answer
-                     var answer: String? = null) : java.io.Serializable
+                     var correctAnswer: String? = null,
+                     var selectedAnswer: String? = null) : java.io.Serializable
 {
   /**
-   * Two nulls compare equal, so a result with neither selected nor answer counts as correct.
+   * Two nulls compare equal, so a result with neither correctAnswer nor selectedAnswer counts as
+   * correct.
    */
   fun isCorrect():Boolean{
-    return (selected == answer)
+    return (correctAnswer == selectedAnswer)
   }
 }

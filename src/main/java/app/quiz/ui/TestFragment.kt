@@ -100,10 +100,10 @@ class TestFragment : Fragment() {
     }
 
     private fun countCorrectAnswers(): Int {
-        // In each result, selected holds the correct option's text and answer holds the tapped
-        // text, so equal strings mean a correct answer.
+        // In each result, correctAnswer holds the correct option's text and selectedAnswer holds
+        // the tapped text, so equal strings mean a correct answer.
         return answers
-            .count { it.answer == it.selected }
+            .count { it.selectedAnswer == it.correctAnswer }
     }
 
     private fun showResultScreen() {
@@ -195,7 +195,7 @@ class TestFragment : Fragment() {
                 label = question.decrypt()
                 // The correct letter maps to that option's text. An unknown letter gives "", and a
                 // missing option text throws.
-                selected = question.correctAnswer?.let {
+                correctAnswer = question.correctAnswer?.let {
                     when (it) {
                         "A" -> question.answer ?: throw NullPointerException()
                         "B" -> question.option ?: throw NullPointerException()
@@ -205,7 +205,7 @@ class TestFragment : Fragment() {
                     }
                 } ?: ""
                 // The tapped card's first child must be the TextView showing the option text.
-                answer = (view as ViewGroup).getChildAt(0).let { (it as TextView).text.toString() }
+                selectedAnswer = (view as ViewGroup).getChildAt(0).let { (it as TextView).text.toString() }
             }
             fragment.answers.add(result)
 

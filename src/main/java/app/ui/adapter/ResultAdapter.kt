@@ -32,15 +32,16 @@ class ResultAdapter(
         val showAds: Boolean
 ) : RecyclerView.Adapter<ResultAdapter.ViewHolder>() {
     /**
-     * Counts every entry whose answer equals selected, including entries hidden for an empty
-     * answer.
+     * Counts every entry whose selectedAnswer equals correctAnswer, including entries hidden for
+     * an empty selectedAnswer.
      */
     val correctCount = resultTestList.count {
-        it.answer == it.selected
+        it.selectedAnswer == it.correctAnswer
     }
 
     /**
-     * One row per entry, plus one for the header; an entry with an empty answer is bound hidden.
+     * One row per entry, plus one for the header; an entry with an empty selectedAnswer is bound
+     * hidden.
      */
     override fun getItemCount() = resultTestList.size + 1
 
@@ -48,14 +49,14 @@ class ResultAdapter(
         itemViewHolder.itemView.apply {
             if (pos > 0) {
                 val questionResult = resultTestList[pos - 1]
-                if (questionResult.answer!!.isEmpty()) {
+                if (questionResult.selectedAnswer!!.isEmpty()) {
                     // Each position has its own view type, so a row hidden here is never reused
                     // for another entry.
                     visibility = View.GONE
                 } else {
                     txtQuestion.setText(questionResult.label!!.replace("<BR>", System.getProperty("line.separator")))
-                    txtUserAns.text = this@ResultAdapter.context.getString(R.string.your_choose, questionResult.answer)
-                    txtCorrectAns.text = this@ResultAdapter.context.getString(R.string.correct_ans, questionResult.selected)
+                    txtUserAns.text = this@ResultAdapter.context.getString(R.string.your_choose, questionResult.selectedAnswer)
+                    txtCorrectAns.text = this@ResultAdapter.context.getString(R.string.correct_ans, questionResult.correctAnswer)
                     // The bottom ad goes only on the row of the last entry, and only when there
                     // are at least 8 entries.
                     if (pos == resultTestList.size && pos >= 8) {
@@ -65,7 +66,7 @@ class ResultAdapter(
                         else
                             AdManager.loadFacebookNativeAd(this@ResultAdapter.context, layoutNativeAds, R.string.adsFb_ResultTestFragmentBottom, R.string.adsGg_ResultTestFragmentBottom)
                     }
-                    if (questionResult.selected != questionResult.answer) {//Wrong
+                    if (questionResult.correctAnswer != questionResult.selectedAnswer) {//Wrong
                         txtUserAns.setTextColor(ContextCompat.getColor(this@ResultAdapter.context, R.color.red))
                         // The headers assume incorrect entries come first. With 10 entries and 7
                         // correct, the wrong-answer header goes on row 1 and the right-answer

@@ -53,7 +53,7 @@ class MyApplication : Application() {
         val substring: String =
             resources.getString(R.string.dev_id).substring(resources.getString(R.string.dev_id).length - 16, resources.getString(
                 R.string.dev_id).length)
-        SecretKeyHolder.key = substring
+        SecretKeyHolder.iv = substring
         // The spec takes its bytes from the decrypted SettingsHolder.key, not from the dev_id
         // suffix; both are read later by Test.decrypt.
         SecretKeyHolder.keySpec = SecretKeySpec(SettingsHolder.key!!.toByteArray(Charsets.UTF_8), "AES")

@@ -49,7 +49,7 @@ open class Test : RealmObject() {
         try {
             val encrypted = Base64.decode(str, Base64.DEFAULT)
             val sk = SecretKeyHolder.keySpec
-            val res = AESCrypt.decrypt(sk, SecretKeyHolder.key!!.toByteArray(Charsets.UTF_8), encrypted)
+            val res = AESCrypt.decrypt(sk, SecretKeyHolder.iv!!.toByteArray(Charsets.UTF_8), encrypted)
             clear = String(res, Charsets.UTF_8)
         } catch (gsx: GeneralSecurityException) {
             gsx.printStackTrace()

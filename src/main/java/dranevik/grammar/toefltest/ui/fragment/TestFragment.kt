@@ -27,7 +27,7 @@ import java.util.HashMap
 import dranevik.grammar.toefltest.R
 import dranevik.grammar.toefltest.model.Category
 import dranevik.grammar.toefltest.model.Test
-import app.model.QuestionResult as UserAnswer
+import app.model.QuestionResult
 import app.ads.AdManager
 import app.quiz.ui.ResultFragment
 
@@ -41,7 +41,7 @@ class TestFragment : Fragment() {
     private var finishRunnable: Runnable? = null
     private var nextRunnable: Runnable? = null
     lateinit var testList: List<Test>
-    var answers = arrayListOf<UserAnswer>()
+    var answers = arrayListOf<QuestionResult>()
     private var viewCache: HashMap<Int, View?>? = null
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -60,7 +60,7 @@ class TestFragment : Fragment() {
             val order = getLongArray("order")!!.toList()
             testList = Test.findByCatId(categoryId).sortedBy { order.indexOf(it.testId) }
             currentIndex = getInt("index")
-            answers = getSerializable("answers") as ArrayList<UserAnswer>
+            answers = getSerializable("answers") as ArrayList<QuestionResult>
         }
     }
 
@@ -136,11 +136,11 @@ class TestFragment : Fragment() {
         // answered twice.
         answerEnabled = false
         val test = testList[currentIndex]
-        val answer = UserAnswer()
+        val answer = QuestionResult()
         answer.label = test.decrypt()
         // A letter outside A to D maps to an empty string, so that question can only be scored
         // against an empty selection.
-        answer.selected = when (test.correctAnswer) {
+        answer.correctAnswer = when (test.correctAnswer) {
             "A" -> test.answer
             "B" -> test.option
             "C" -> test.explanation
@@ -150,7 +150,7 @@ class TestFragment : Fragment() {
 
         // The chosen text is read from the card's first child, which must be its answer TextView;
         // correctness compares this text with correctAnswer.
-        answer.answer = ((view as ViewGroup).getChildAt(0) as TextView).text.toString()
+        answer.selectedAnswer = ((view as ViewGroup).getChildAt(0) as TextView).text.toString()
 
         answers.add(answer)
 
@@ -190,7 +190,7 @@ class TestFragment : Fragment() {
     }
 
     private fun countCorrect(): Int {
-        return answers.count { it.answer == it.selected }
+        return answers.count { it.selectedAnswer == it.correctAnswer }
     }
 
     override fun onDestroy() {
