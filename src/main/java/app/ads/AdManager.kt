@@ -67,7 +67,7 @@ object AdManager {
                 nativeAdCallToAction.text = nativeAd.adCallToAction
 
                 //Add the AdChoices icon
-                val adChoicesContainer = adView.findViewById<View>(R.id.ad_choices_container) as LinearLayout
+                val adChoicesContainer = adView.findViewById<LinearLayout>(R.id.ad_choices_container)
                 val adChoicesView = AdChoicesView(context, nativeAd, true)
                 adChoicesContainer.addView(adChoicesView)
 

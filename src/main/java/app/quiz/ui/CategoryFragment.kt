@@ -102,8 +102,7 @@ class CategoryFragment : Fragment(), CategoryAdapter.CategoryClickListener {
       facebookInterstitialAd?.destroy()
       facebookInterstitialAd = com.facebook.ads.InterstitialAd(activity, getString(R.string.adsFb_Popup))
 
-      val adListener2 = FacebookAdListener(this)
-      facebookInterstitialAd?.setAdListener(adListener2)
+      facebookInterstitialAd?.setAdListener(FacebookAdListener(this))
       facebookInterstitialAd?.loadAd()
     }
 

@@ -14,7 +14,7 @@ class FacebookAdListener(private val fragment: CategoryFragment) : InterstitialA
 
 
   override fun onError(ad: Ad, adError: AdError) {
-    CategoryFragment.Companion.loadInterstitial(fragment)
+    CategoryFragment.loadInterstitial(fragment)
   }
 
   override fun onAdLoaded(ad: Ad) {}

@@ -60,8 +60,7 @@ class TestFragment : Fragment() {
         // partial best score. A missing category throws.
         val category = Category.findById(categoryId)
         val currentScore = countCorrectAnswers().toLong()
-        val bestScore = category?.bestScore
-                ?: throw NullPointerException()
+        val bestScore = category!!.bestScore!!
         // Only a strictly higher score is written; a tie leaves the stored best unchanged.
         if (currentScore > bestScore) {
             category.bestScore = countCorrectAnswers().toLong()
@@ -137,7 +136,7 @@ class TestFragment : Fragment() {
             requireView().findViewById(R.id.btnD)
         )
 
-        for (btnAnswer in if (btnAnswers.isNotEmpty()) btnAnswers.asList() else emptyList()) {
+        for (btnAnswer in btnAnswers) {
             btnAnswer!!.setOnClickListener(AnswerClickListener(this))
         }
 
@@ -157,7 +156,6 @@ class TestFragment : Fragment() {
                 return
             }
             val mContext = activity!!
-            val container = requireView().findViewById<CardView>(R.id.adsTestContainer)
             val noAds = PreferenceManager.getDefaultSharedPreferences(mContext).getBoolean("hide_ad", false)
             if (true || noAds) {
                 return
@@ -169,7 +167,7 @@ class TestFragment : Fragment() {
                     this.setAdListener(
                         FbSmallNativeAdListener(
                             mContext,
-                            container,
+                            adsTestContainer,
                             R.string.adsGg_TestFragment,
                             this
                         )
@@ -197,10 +195,10 @@ class TestFragment : Fragment() {
                 // missing option text throws.
                 correctAnswer = question.correctAnswer?.let {
                     when (it) {
-                        "A" -> question.answer ?: throw NullPointerException()
-                        "B" -> question.option ?: throw NullPointerException()
-                        "C" -> question.explanation ?: throw NullPointerException()
-                        "D" -> question.hint ?: throw NullPointerException()
+                        "A" -> question.answer!!
+                        "B" -> question.option!!
+                        "C" -> question.explanation!!
+                        "D" -> question.hint!!
                         else -> ""
                     }
                 } ?: ""
@@ -212,13 +210,13 @@ class TestFragment : Fragment() {
             if (result.isCorrect()) {
                 (view as CardView).setCardBackgroundColor(
                     ContextCompat.getColor(
-                        fragment.activity ?: throw NullPointerException(), R.color.green
+                        fragment.activity!!, R.color.green
                     )
                 )
             } else {
                 (view as CardView).setCardBackgroundColor(
                     ContextCompat.getColor(
-                        fragment.activity ?: throw NullPointerException(), R.color.red
+                        fragment.activity!!, R.color.red
                     )
                 )
             }
@@ -246,25 +244,25 @@ class TestFragment : Fragment() {
         requireView().findViewById<CardView>(R.id.btnA)
             .setCardBackgroundColor(
                 ContextCompat.getColor(
-                    activity ?: throw NullPointerException(), R.color.white
+                    activity!!, R.color.white
                 )
             )
         requireView().findViewById<CardView>(R.id.btnB)
             .setCardBackgroundColor(
                 ContextCompat.getColor(
-                    activity ?: throw NullPointerException(), R.color.white
+                    activity!!, R.color.white
                 )
             )
         requireView().findViewById<CardView>(R.id.btnC)
             .setCardBackgroundColor(
                 ContextCompat.getColor(
-                    activity ?: throw NullPointerException(), R.color.white
+                    activity!!, R.color.white
                 )
             )
         requireView().findViewById<CardView>(R.id.btnD)
             .setCardBackgroundColor(
                 ContextCompat.getColor(
-                    activity ?: throw NullPointerException(), R.color.white
+                    activity!!, R.color.white
                 )
             )
         // Shown 1-based: index 0 of 20 questions reads as 1 and 20.
@@ -300,7 +298,7 @@ class TestFragment : Fragment() {
             )
         // The fourth card is shown only when hint is non-empty; otherwise btnD is hidden and
         // only three choices appear.
-        if (test.hint != null && (test.hint?.length ?: throw NullPointerException()) > 0) {
+        if (!test.hint.isNullOrEmpty()) {
             answers.add(test.hint)
         }
         requireView().findViewById<TextView?>(R.id.txtA)?.text = answers[0]

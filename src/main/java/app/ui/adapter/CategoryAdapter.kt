@@ -51,8 +51,7 @@ class CategoryAdapter(
                 // Qualifying positions are 5, 13, 21 and so on. Any failure finding the container
                 // or loading the ad is swallowed, so the row still binds.
                 try {
-                    val resId = R.id.adsContainer
-                    findViewById<CardView>(resId).let { layoutNativeAds ->
+                    findViewById<CardView>(R.id.adsContainer).let { layoutNativeAds ->
                         if (layoutNativeAds.childCount == 0) {
                             AdManager.loadFacebookBannerAd(this@CategoryAdapter.context, layoutNativeAds,
                                     R.string.adsFb_ListTestFragment, R.string.adsGg_ListTestFragment

@@ -120,7 +120,7 @@ class ResultAdapter(
 
                 txtProgress!!.text = this@ResultAdapter.context.getString(R.string.txt_progress, correctCount, resultTestList.size)
 
-                resultProgress.progress = correctCount.toInt()
+                resultProgress.progress = correctCount
                 resultProgress.max = resultTestList.size
             }
             return ViewHolder(header)

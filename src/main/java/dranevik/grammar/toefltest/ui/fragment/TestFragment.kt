@@ -106,9 +106,9 @@ class TestFragment : Fragment() {
             text = getString(R.string.question_number, currentIndex + 1, testList.size)
         }
         // Turns a literal backslash, "n" and space in the stored text into a real line break.
-        val str1 = test.decrypt().replace("\\n ", System.getProperty("line.separator"))
+        val questionText = test.decrypt().replace("\\n ", System.getProperty("line.separator"))
         (findCachedView(R.id.txtQuestion) as TextView?)?.run {
-            text = HtmlCompat.fromHtml(str1, HtmlCompat.FROM_HTML_MODE_LEGACY)
+            text = HtmlCompat.fromHtml(questionText, HtmlCompat.FROM_HTML_MODE_LEGACY)
         }
         // Option D is shown only when optionD is non-empty, so this list has three or four entries
         // and the D card is hidden otherwise.
